@@ -1,0 +1,10 @@
+package com;
+
+@Deprecated
+public  interface AdCallback {
+
+     /**
+      * Called once the work it is handed to has finished.
+      */
+     void onComplete();
+}

@@ -1,0 +1,11 @@
+package com;
+
+import com.google.ads.mediation.MediationInterstitialAdapter;
+
+@Deprecated
+public interface MediationInterstitialListener {
+    /**
+     * Callback that reports an interstitial adapter's failure along with an error code.
+     */
+    void a(MediationInterstitialAdapter<?, ?> adapter, AdConstants.ErrorCode errorCode);
+}
