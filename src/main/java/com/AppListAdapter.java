@@ -77,12 +77,16 @@ public class AppListAdapter extends RecyclerView.Adapter {
     public void bindViewHolder(AppViewHolder holder, final int position) {
         holder.name.setText(items.get(position).getName());
         if (showNewBadge) {
-            // Only even positions get the badge. Odd positions are never reset, so a recycled
-            // holder can keep a badge set at an earlier even position.
+            // Only even positions get the badge. Odd positions clear it, so a recycled holder
+            // doesn't keep a badge set at an earlier even position.
             if (position % 2 == 0) {
                 holder.badge.startAnimation(blinkAnimation);
                 holder.badge.setText("NEW");
                 holder.badge.setBgColor(context.getResources().getColor(android.R.color.holo_green_dark));
+            } else {
+                holder.badge.clearAnimation();
+                holder.badge.setText("");
+                holder.badge.setBgColor(android.graphics.Color.TRANSPARENT);
             }
         }
         ImageLoader.b(context).a(items.get(position).getIcon()).a().c().a(holder.logo);

@@ -14,7 +14,7 @@ final class BitRoundFunction implements BlockTransform
     private CipherState state;
 
     /**
-     * No null check is made here. A null state only fails when processBlock first reads it.
+     * No null check is made here. A null state only fails when transform first reads it.
      */
     BitRoundFunction(CipherState state)
     {
@@ -23,7 +23,7 @@ final class BitRoundFunction implements BlockTransform
 
     // Runs one fixed network of bitwise operations over the shared state words; the buffers are not read or written here.
     @Override
-    public final void processBlock (byte [] input, byte [] output)
+    public final void transform (byte [] input, byte [] output)
     {
         // Both buffers are ignored, so null or short arrays never fail here. A null state throws
         // at this first read, before any word changes. The statements are strictly sequential: a

@@ -1,0 +1,12 @@
+package com;
+
+/**
+ * The answer to BaseFragment.checkPermissions.
+ */
+public interface PermissionCallback {
+    void onGranted();
+
+    void onDenied();
+
+    void onPermanentlyDenied();
+}
