@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.function.Consumer;
 
 /**
  * Each round changes its CipherState in place, lane by lane: bit k of every word after the round
@@ -16,41 +17,17 @@ import java.util.Random;
  */
 public class StateRoundsTest {
 
-    private interface Round {
-        void run(CipherState state);
-    }
-
     @Test
     public void eachRoundMixesItsStateLaneByLane() throws Exception {
-        List<Round> rounds = new ArrayList<Round>();
-        rounds.add(new Round() {
-            public void run(CipherState state) {
-                new BitRoundFunction(state).transform(null, null);
-            }
-        });
-        rounds.add(new Round() {
-            public void run(CipherState state) {
-                new BitsliceRound(state).transform(null, null);
-            }
-        });
-        rounds.add(new Round() {
-            public void run(CipherState state) {
-                new BlockTransform2(state).transform(null, null);
-            }
-        });
-        rounds.add(new Round() {
-            public void run(CipherState state) {
-                new PermutationRound(state).transform(null, null);
-            }
-        });
-        rounds.add(new Round() {
-            public void run(CipherState state) {
-                new StateRound(state).apply(null, null);
-            }
-        });
+        List<Consumer<CipherState>> rounds = Arrays.asList(
+                state -> new BitRoundFunction(state).transform(null, null),
+                state -> new BitsliceRound(state).transform(null, null),
+                state -> new BlockTransform2(state).transform(null, null),
+                state -> new PermutationRound(state).transform(null, null),
+                state -> new StateRound(state).apply(null, null));
         Field[] words = CipherState.class.getDeclaredFields();
         Random random = new Random(7);
-        for (Round round : rounds) {
+        for (Consumer<CipherState> round : rounds) {
             int lane = random.nextInt(64);
             long mask = 1L << lane;
             CipherState full = new CipherState();
@@ -61,8 +38,8 @@ public class StateRoundsTest {
                 word.setLong(oneLane, value & mask);
             }
             long[] before = values(full, words);
-            round.run(full);
-            round.run(oneLane);
+            round.accept(full);
+            round.accept(oneLane);
             boolean changed = false;
             for (int k = 0; k < words.length; k++) {
                 long after = words[k].getLong(full);

@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import studio.ListServer;
 
@@ -68,6 +69,7 @@ public class DreamStartActivityTest {
 
     private static final List<String> SERVED_APPS = Arrays.asList("Frame Maker", "Color Splash", "Photo Blender", "Sticker Studio");
     private static final List<String> SERVED_BACK_APPS = Arrays.asList("Collage Grid", "Text On Photo");
+    private static final int APPS_DRAWABLE_COLOR = Color.rgb(3, 155, 229);
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Rule
@@ -149,6 +151,8 @@ public class DreamStartActivityTest {
     public void homeGridShowsTheListedAppsInThreeColumnsWithBadgesOnEvenPositions() throws Exception {
         DreamStartActivity activity = launch();
         idleFor(5);
+        assertEquals(APPS_DRAWABLE_COLOR, centre((ImageView) activity.findViewById(R.id.img1)));
+        assertEquals(APPS_DRAWABLE_COLOR, centre((ImageView) activity.findViewById(R.id.img2)));
         GridView grid = activity.findViewById(R.id.listAppListFooter);
         assertEquals(3, grid.getNumColumns());
         for (int k = 0; k < grid.getChildCount(); k++) {
@@ -269,10 +273,7 @@ public class DreamStartActivityTest {
 
     private static DreamStartActivity launch() throws InterruptedException {
         DreamStartActivity activity = Robolectric.buildActivity(DreamStartActivity.class).setup().get();
-        for (int wait = 0; wait < 100 && DreamStartActivity.apps == null; wait++) {
-            Thread.sleep(20);
-            idleFor(0);
-        }
+        await(() -> DreamStartActivity.apps != null);
         return activity;
     }
 
@@ -289,16 +290,26 @@ public class DreamStartActivityTest {
     }
 
     /**
+     * Runs the main thread's tasks until done, for two seconds at most, while other threads work.
+     */
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 100 && !done.getAsBoolean(); wait++) {
+            Thread.sleep(20);
+            idleFor(0);
+        }
+        return done.getAsBoolean();
+    }
+
+    /**
      * Waits for the cell's icon to be loaded in place of the placeholder.
      */
     private static void awaitIcon(View cell) throws InterruptedException {
         ImageView logo = cell.findViewById(R.id.imglogo);
-        int placeholder = Color.rgb(3, 155, 229);
-        for (int wait = 0; wait < 100 && ((BitmapDrawable) logo.getDrawable()).getBitmap().getPixel(24, 24) == placeholder; wait++) {
-            Thread.sleep(20);
-            idleFor(0);
-        }
-        assertTrue(((BitmapDrawable) logo.getDrawable()).getBitmap().getPixel(24, 24) != placeholder);
+        assertTrue(await(() -> centre(logo) != APPS_DRAWABLE_COLOR));
+    }
+
+    private static int centre(ImageView image) {
+        return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(24, 24);
     }
 
     private static void deny(Activity activity) {
