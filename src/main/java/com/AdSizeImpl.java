@@ -32,4 +32,8 @@ public final class AdSizeImpl {
     public final int hashCode() {
         return 31 * width + height;
     }
+
+    public final String toString() {
+        return width + "x" + height;
+    }
 }

@@ -16,6 +16,7 @@ public class AdTypesTest {
     public void adSizeReportsItsWidthAndHeightAndComparesByThem() {
         assertEquals(320, AdSize.b.a());
         assertEquals(50, AdSize.b.b());
+        assertEquals("320x50", AdSize.b.toString());
         assertEquals(AdSize.b, new AdSize(new AdSizeImpl(320, 50)));
         assertEquals(AdSize.b.hashCode(), new AdSize(new AdSizeImpl(320, 50)).hashCode());
         assertNotEquals(AdSize.b, new AdSize(new AdSizeImpl(50, 320)));
