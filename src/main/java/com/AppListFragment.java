@@ -43,7 +43,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
     /**
      * Static so applyAdapter can reach it without an instance; it holds the list from the most
-     * recently created view.
+     * recently created view until that fragment is destroyed.
      */
     private static RecyclerView appList;
     private static AppListAdapter adapter;
@@ -61,7 +61,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
     /**
      * Reattaches the shared adapter to the list. Any failure, including appList being unset before
-     * the first view exists, is swallowed.
+     * the first view exists or after its fragment is destroyed, is swallowed.
      */
     public static void applyAdapter() {
 
@@ -254,9 +254,10 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
     /**
      * Self-rescheduling Runnable: it repeats every 5000 ms for as long as the handler posts it.
-     * Nothing here removes it, and each call starts one more loop.
+     * Each call replaces the loop before it, and s() removes it when the fragment is destroyed.
      */
     public void scheduleRefresh() {
+        refreshHandler.removeCallbacksAndMessages(null);
         refreshHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -306,6 +307,10 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
+        // An ad that loads after the view is gone has nowhere to go.
+        if (p() == null) {
+            return;
+        }
         ((LinearLayout) p().findViewById(R.id.imgSmallBanner)).setVisibility(View.GONE);
         LinearLayout adView;
         LinearLayout nativeAdContainer = p().findViewById(R.id.native_ad_container);
@@ -361,7 +366,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
     /**
      * adBannerView is never assigned here, so these lifecycle forwards act only if something else
-     * sets it.
+     * sets it. s() also ends the refresh loop and lets go of the static list and adapter.
      */
     @Override
     public void q() {
@@ -384,6 +389,9 @@ public class AppListFragment extends BaseFragment implements AdListener {
         if (adBannerView != null) {
             adBannerView.c();
         }
+        refreshHandler.removeCallbacksAndMessages(null);
+        appList = null;
+        adapter = null;
         super.s();
     }
 }

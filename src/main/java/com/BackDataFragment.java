@@ -77,9 +77,11 @@ public class BackDataFragment extends Fragment {
 
     /**
      * The data is reloaded only once, 4000 ms after setup, but the Runnable keeps reposting itself
-     * every 4000 ms afterwards.
+     * every 4000 ms afterwards. Each call replaces the loop before it, and s() removes it when the
+     * fragment is destroyed.
      */
     public void startReloading() {
+        reloadHandler.removeCallbacksAndMessages(null);
         reloadHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -94,6 +96,12 @@ public class BackDataFragment extends Fragment {
                 reloadHandler.postDelayed(this, reloadDelay);
             }
         }, reloadDelay);
+    }
+
+    @Override
+    public void s() {
+        reloadHandler.removeCallbacksAndMessages(null);
+        super.s();
     }
 
 

@@ -15,6 +15,8 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
@@ -29,6 +31,8 @@ import android.widget.TextView;
 import com.AppItem;
 import com.AppListAdapter;
 import com.AppUtils;
+import com.FragmentManagerWrapper;
+import com.MainPagerAdapter;
 import com.dreamsphoto.snowphotoeffect.MyCreationActivity;
 import com.dreamsphoto.snowphotoeffect.R;
 import com.dreamsphoto.snowphotoeffect.SnowStartActivity;
@@ -44,10 +48,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -271,6 +277,32 @@ public class DreamStartActivityTest {
         assertEquals(ad.getAdCallToAction(), text(adView, R.id.native_ad_call_to_action));
     }
 
+    @Test
+    public void eachPageKeepsOneReloadLoopAndEndsItWithTheActivity() throws Exception {
+        ActivityController<DreamStartActivity> controller = Robolectric.buildActivity(DreamStartActivity.class).setup();
+        await(() -> DreamStartActivity.apps != null);
+        idleFor(5);
+        assertEquals(2, scheduledLater());
+        controller.recreate();
+        idleFor(5);
+        assertEquals(2, scheduledLater());
+        ViewPager pager = controller.get().findViewById(R.id.viewPager);
+        pager.setAdapter(new MainPagerAdapter(new FragmentManagerWrapper(controller.get().getFragmentManager()), 2));
+        idleFor(5);
+        assertEquals(2, scheduledLater());
+        controller.pause().stop().destroy();
+        idleFor(5);
+        assertEquals(0, scheduledLater());
+    }
+
+    @Test
+    public void aNativeAdThatLoadsAfterTheActivityEndsIsDropped() {
+        ActivityController<DreamStartActivity> controller = Robolectric.buildActivity(DreamStartActivity.class).create();
+        controller.destroy();
+        idleFor(0);
+        assertTrue(controller.get().isDestroyed());
+    }
+
     private static DreamStartActivity launch() throws InterruptedException {
         DreamStartActivity activity = Robolectric.buildActivity(DreamStartActivity.class).setup().get();
         await(() -> DreamStartActivity.apps != null);
@@ -279,6 +311,22 @@ public class DreamStartActivityTest {
 
     private static void idleFor(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /**
+     * Main-thread tasks due later than now; the icons' and the ad's posts are due at once.
+     */
+    private static int scheduledLater() {
+        int count = 0;
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        synchronized (queue) {
+            for (Message message = ReflectionHelpers.getField(queue, "mMessages"); message != null; message = ReflectionHelpers.getField(message, "next")) {
+                if (message.getWhen() > SystemClock.uptimeMillis()) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     private static void swipe(ViewPager pager, float fromX, float toX) {
