@@ -81,7 +81,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
 
         try {
-            if (isNetworkAvailable(i())) {
+            if (isNetworkAvailable(getActivity())) {
 
 
                 // The shuffle runs before the null check, so a null list throws here and the catch
@@ -97,8 +97,8 @@ public class AppListFragment extends BaseFragment implements AdListener {
                 // The saved list is cleared before the reload. If nothing is stored, the existing
                 // adapter stays but is left holding an emptied list.
                 DreamStartActivity.savedApps.clear();
-                if (DreamStartActivity.getSavedList(i(), DreamStartActivity.appsKey) != null && DreamStartActivity.getSavedList(i(), DreamStartActivity.appsKey).size() > 0) {
-                    DreamStartActivity.savedApps = DreamStartActivity.getSavedList(i(), DreamStartActivity.appsKey);
+                if (DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.appsKey) != null && DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.appsKey).size() > 0) {
+                    DreamStartActivity.savedApps = DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.appsKey);
                     Collections.shuffle(DreamStartActivity.savedApps);
                     adapter = new AppListAdapter(DreamStartActivity.savedApps, true);
                     appList.setAdapter(adapter);
@@ -117,8 +117,8 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
             // Both header images show the same drawable; ImageLoader is called through its own
             // short method names.
-            ImageLoader.a(i()).a(R.drawable.apps).i().a((ImageView) view.findViewById(R.id.img1));
-            ImageLoader.a(i()).a(R.drawable.apps).i().a((ImageView) view.findViewById(R.id.img2));
+            ImageLoader.a(getActivity()).a(R.drawable.apps).i().a((ImageView) view.findViewById(R.id.img1));
+            ImageLoader.a(getActivity()).a(R.drawable.apps).i().a((ImageView) view.findViewById(R.id.img2));
         } catch (Exception e) {
 
         }
@@ -174,44 +174,44 @@ public class AppListFragment extends BaseFragment implements AdListener {
                     // The counter is reset before the interstitial is requested; the ad itself is
                     // shown only once it finishes loading.
                     AppUtils.interstitialCounter = 0;
-                    AppUtils.showInterstitial(i());
+                    AppUtils.showInterstitial(getActivity());
 
-                    Intent intent = new Intent(i(), SnowStartActivity.class);
+                    Intent intent = new Intent(getActivity(), SnowStartActivity.class);
                     intent.putExtra("reopen", false);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    a(intent);
+                    startActivity(intent);
 
 
                 } else if (screen.matches("CREATION")) {
-                    Intent intent = new Intent(i(), MyCreationActivity.class);
+                    Intent intent = new Intent(getActivity(), MyCreationActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    a(intent);
+                    startActivity(intent);
                 }
 
             }
 
             @Override
             public void onDenied() {
-                Snackbar.make(p(), "Allow Permission First !", 0).setAction("Allow", new View.OnClickListener() {
+                Snackbar.make(getView(), "Allow Permission First !", Snackbar.LENGTH_LONG).setAction("Allow", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         openScreen(screen);
                     }
-                }).a();
+                }).show();
             }
 
             @Override
             public void onPermanentlyDenied() {
-                Snackbar.make(p(), "Go to Setting Allow Permission!", 0).setAction("Setting", new View.OnClickListener() {
+                Snackbar.make(getView(), "Go to Setting Allow Permission!", Snackbar.LENGTH_LONG).setAction("Setting", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
                         final Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                        intent.setData(Uri.fromParts("package", i().getPackageName(), null));
+                        intent.setData(Uri.fromParts("package", getActivity().getPackageName(), null));
                         // Request code 5 identifies the return from the settings screen.
                         startActivityForResult(intent, 5);
                     }
-                }).a();
+                }).show();
             }
         });
     }
@@ -227,7 +227,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
         // This adapter is discarded in both branches below unless the live list has items.
         adapter = new AppListAdapter(DreamStartActivity.apps, true);
         scheduleRefresh();
-        appList.setLayoutManager(new GridLayoutManager(i(), 3));
+        appList.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         try {
             if (DreamStartActivity.apps != null) {
                 if (DreamStartActivity.apps.size() > 0) {
@@ -238,8 +238,8 @@ public class AppListFragment extends BaseFragment implements AdListener {
             } else {
 
                 DreamStartActivity.savedApps.clear();
-                if (DreamStartActivity.getSavedList(i(), DreamStartActivity.appsKey) != null && DreamStartActivity.getSavedList(i(), DreamStartActivity.appsKey).size() > 0) {
-                    DreamStartActivity.savedApps = DreamStartActivity.getSavedList(i(), DreamStartActivity.appsKey);
+                if (DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.appsKey) != null && DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.appsKey).size() > 0) {
+                    DreamStartActivity.savedApps = DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.appsKey);
                     Collections.shuffle(DreamStartActivity.savedApps);
                     adapter = new AppListAdapter(DreamStartActivity.savedApps, true);
                     appList.setAdapter(adapter);
@@ -254,7 +254,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
     /**
      * Self-rescheduling Runnable: it repeats every 5000 ms for as long as the handler posts it.
-     * Each call replaces the loop before it, and s() removes it when the fragment is destroyed.
+     * Each call replaces the loop before it, and onDestroy() removes it.
      */
     public void scheduleRefresh() {
         refreshHandler.removeCallbacksAndMessages(null);
@@ -268,7 +268,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
         final View view = inflater.inflate(R.layout.view_first, parent, false);
         setupList(view);
         loadNativeAd();
@@ -282,7 +282,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
      * The ad is requested on every view creation, and onAdLoaded receives the result.
      */
     protected void loadNativeAd() {
-        nativeAd = new NativeAd(i(), j().getString(R.string.fb_native));
+        nativeAd = new NativeAd(getActivity(), getResources().getString(R.string.fb_native));
         nativeAd.setAdListener(this);
         nativeAd.loadAd();
     }
@@ -290,12 +290,12 @@ public class AppListFragment extends BaseFragment implements AdListener {
     public void openMarket() {
         // Opens this app's own store page. Without a store app the market: scheme resolves to
         // nothing and the catch below shows a toast.
-        Uri uri = Uri.parse("market://details?id=" + this.i().getPackageName());
+        Uri uri = Uri.parse("market://details?id=" + this.getActivity().getPackageName());
         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
         try {
-            a(myAppLinkToMarket);
+            startActivity(myAppLinkToMarket);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this.i(), "You don't have Google Play installed", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.getActivity(), "You don't have Google Play installed", Toast.LENGTH_LONG).show();
         }
 
     }
@@ -308,15 +308,15 @@ public class AppListFragment extends BaseFragment implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // An ad that loads after the view is gone has nowhere to go.
-        if (p() == null) {
+        if (getView() == null) {
             return;
         }
-        ((LinearLayout) p().findViewById(R.id.imgSmallBanner)).setVisibility(View.GONE);
+        ((LinearLayout) getView().findViewById(R.id.imgSmallBanner)).setVisibility(View.GONE);
         LinearLayout adView;
-        LinearLayout nativeAdContainer = p().findViewById(R.id.native_ad_container);
+        LinearLayout nativeAdContainer = getView().findViewById(R.id.native_ad_container);
 
 
-        LayoutInflater inflater = LayoutInflater.from(i());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         // Add the ad view to your activity layout
         adView = (LinearLayout) inflater.inflate(R.layout.fb_ad_unit, nativeAdContainer, false);
         nativeAdContainer.addView(adView);
@@ -345,7 +345,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
         nativeAdMedia.setNativeAd(nativeAd);
         // Add adChoices icon
-        AdChoicesView adChoicesView = new AdChoicesView(i(), nativeAd, true);
+        AdChoicesView adChoicesView = new AdChoicesView(getActivity(), nativeAd, true);
         // The AdChoices icon goes in at index 0 so it comes first inside the ad view.
         adView.addView(adChoicesView, 0);
         // Registering the ad view hands its click handling to the ad SDK.
@@ -366,32 +366,32 @@ public class AppListFragment extends BaseFragment implements AdListener {
 
     /**
      * adBannerView is never assigned here, so these lifecycle forwards act only if something else
-     * sets it. s() also ends the refresh loop and lets go of the static list and adapter.
+     * sets it. onDestroy() also ends the refresh loop and lets go of the static list and adapter.
      */
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
         if (adBannerView != null) {
             adBannerView.a();
         }
     }
 
     @Override
-    public void r() {
+    public void onPause() {
         if (adBannerView != null) {
             adBannerView.b();
         }
-        super.r();
+        super.onPause();
     }
 
     @Override
-    public void s() {
+    public void onDestroy() {
         if (adBannerView != null) {
             adBannerView.c();
         }
         refreshHandler.removeCallbacksAndMessages(null);
         appList = null;
         adapter = null;
-        super.s();
+        super.onDestroy();
     }
 }

@@ -28,13 +28,13 @@ public class BackDataFragment extends Fragment {
         try {
             // A null live list throws here, and the catch leaves the grid as it was.
             if (DreamStartActivity.backApps.size() > 0) {
-                adapter = new BackDataAdapter(i(), DreamStartActivity.backApps);
+                adapter = new BackDataAdapter(getActivity(), DreamStartActivity.backApps);
                 gridView.setAdapter(adapter);
 
             } else {
-                if (DreamStartActivity.getSavedList(i(), DreamStartActivity.backAppsKey) != null && DreamStartActivity.getSavedList(i(), DreamStartActivity.backAppsKey).size() > 0) {
+                if (DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.backAppsKey) != null && DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.backAppsKey).size() > 0) {
 
-                    adapter = new BackDataAdapter(i(), DreamStartActivity.getSavedList(i(), DreamStartActivity.backAppsKey));
+                    adapter = new BackDataAdapter(getActivity(), DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.backAppsKey));
                     gridView.setAdapter(adapter);
                 }
             }
@@ -54,13 +54,13 @@ public class BackDataFragment extends Fragment {
         // Unlike loadData this is not wrapped in a try, so a null live list throws out of view
         // creation.
         if (DreamStartActivity.backApps.size() > 0) {
-            adapter = new BackDataAdapter(i(), DreamStartActivity.backApps);
+            adapter = new BackDataAdapter(getActivity(), DreamStartActivity.backApps);
             gridView.setAdapter(adapter);
 
         } else {
-            if (DreamStartActivity.getSavedList(i(), DreamStartActivity.backAppsKey) != null && DreamStartActivity.getSavedList(i(), DreamStartActivity.backAppsKey).size() > 0) {
+            if (DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.backAppsKey) != null && DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.backAppsKey).size() > 0) {
 
-                adapter = new BackDataAdapter(i(), DreamStartActivity.getSavedList(i(), DreamStartActivity.backAppsKey));
+                adapter = new BackDataAdapter(getActivity(), DreamStartActivity.getSavedList(getActivity(), DreamStartActivity.backAppsKey));
                 gridView.setAdapter(adapter);
             }
         }
@@ -69,7 +69,7 @@ public class BackDataFragment extends Fragment {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
         final View view = inflater.inflate(R.layout.view_second, parent, false);
         setupGrid(view);
         return view;
@@ -77,8 +77,7 @@ public class BackDataFragment extends Fragment {
 
     /**
      * The data is reloaded only once, 4000 ms after setup, but the Runnable keeps reposting itself
-     * every 4000 ms afterwards. Each call replaces the loop before it, and s() removes it when the
-     * fragment is destroyed.
+     * every 4000 ms afterwards. Each call replaces the loop before it, and onDestroy() removes it.
      */
     public void startReloading() {
         reloadHandler.removeCallbacksAndMessages(null);
@@ -99,9 +98,9 @@ public class BackDataFragment extends Fragment {
     }
 
     @Override
-    public void s() {
+    public void onDestroy() {
         reloadHandler.removeCallbacksAndMessages(null);
-        super.s();
+        super.onDestroy();
     }
 
 

@@ -18,7 +18,7 @@ public class BaseFragment extends Fragment {
      */
     public void checkPermissions(String[] permissions, PermissionCallback callback) {
         for (String permission : permissions) {
-            if (i().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            if (getActivity().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 pendingCallback = callback;
                 requestPermissions(permissions, PERMISSION_REQUEST);
                 return;

@@ -5,7 +5,8 @@ public class MainPagerAdapter extends PagerAdapterBase {
     int pageCount;
 
     /**
-     * pageCount is the number of pages reported, separately from the positions that a() can build.
+     * pageCount is the number of pages reported, separately from the positions that getItem() can
+     * build.
      */
     public MainPagerAdapter(FragmentManagerWrapper fragmentManager, int pageCount) {
         super(fragmentManager);
@@ -13,7 +14,7 @@ public class MainPagerAdapter extends PagerAdapterBase {
     }
 
     @Override
-    public android.support.v4.app.Fragment a(int position) {
+    public android.support.v4.app.Fragment getItem(int position) {
         // Positions other than 0 and 1 return null.
         android.support.v4.app.Fragment fragment = null;
 

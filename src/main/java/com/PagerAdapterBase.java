@@ -6,8 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Fragment pager adapter: each page is the fragment that a(position) builds, added to the pager
- * under a tag made of the pager's id and the position, so that it is found again and re-attached.
+ * Fragment pager adapter: each page is the fragment that getItem(position) builds, added to the
+ * pager under a tag made of the pager's id and the position, so that it is found again and
+ * re-attached.
  */
 public abstract class PagerAdapterBase extends PagerAdapter {
 
@@ -17,7 +18,7 @@ public abstract class PagerAdapterBase extends PagerAdapter {
         this.fragmentManager = fragmentManager.fragmentManager;
     }
 
-    public abstract android.support.v4.app.Fragment a(int position);
+    public abstract android.support.v4.app.Fragment getItem(int position);
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
@@ -26,7 +27,7 @@ public abstract class PagerAdapterBase extends PagerAdapter {
         if (fragment != null) {
             fragmentManager.beginTransaction().attach(fragment).commitNowAllowingStateLoss();
         } else {
-            fragment = a(position);
+            fragment = getItem(position);
             fragmentManager.beginTransaction().add(container.getId(), fragment, tag).commitNowAllowingStateLoss();
         }
         return fragment;

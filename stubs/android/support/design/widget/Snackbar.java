@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 public final class Snackbar {
 
+    public static final int LENGTH_LONG = 0;
+
     private final ViewGroup content;
     private final LinearLayout bar;
     private final Button action;
@@ -51,10 +53,7 @@ public final class Snackbar {
         return this;
     }
 
-    /**
-     * Shows the bar.
-     */
-    public void a() {
+    public void show() {
         content.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
