@@ -372,14 +372,14 @@ public class AppListFragment extends BaseFragment implements AdListener {
     public void onResume() {
         super.onResume();
         if (adBannerView != null) {
-            adBannerView.a();
+            adBannerView.resume();
         }
     }
 
     @Override
     public void onPause() {
         if (adBannerView != null) {
-            adBannerView.b();
+            adBannerView.pause();
         }
         super.onPause();
     }
@@ -387,7 +387,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
     @Override
     public void onDestroy() {
         if (adBannerView != null) {
-            adBannerView.c();
+            adBannerView.destroy();
         }
         refreshHandler.removeCallbacksAndMessages(null);
         appList = null;

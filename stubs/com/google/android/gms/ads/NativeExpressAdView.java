@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad SDK's NativeExpressAdView: a(), b(), c() are resume, pause and destroy.
- * Ad services are not rebuilt here, so each only logs.
+ * Stand-in for the ad SDK's NativeExpressAdView. Ad services are not rebuilt here, so resume, pause
+ * and destroy only log.
  */
 package com.google.android.gms.ads;
 
@@ -14,15 +14,15 @@ public class NativeExpressAdView extends View {
         super(context);
     }
 
-    public void a() {
+    public void resume() {
         Log.i("NativeExpressAdView", "resume");
     }
 
-    public void b() {
+    public void pause() {
         Log.i("NativeExpressAdView", "pause");
     }
 
-    public void c() {
+    public void destroy() {
         Log.i("NativeExpressAdView", "destroy");
     }
 }
