@@ -89,7 +89,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
                 holder.badge.setBgColor(android.graphics.Color.TRANSPARENT);
             }
         }
-        ImageLoader.b(context).a(items.get(position).getIcon()).a().c().a(holder.logo);
+        ImageLoader.with(context).load(items.get(position).getIcon()).into(holder.logo);
 
         holder.card.setOnClickListener(new View.OnClickListener() {
             @Override

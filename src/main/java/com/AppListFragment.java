@@ -115,10 +115,9 @@ public class AppListFragment extends BaseFragment implements AdListener {
     private void loadImages(View view) {
         try {
 
-            // Both header images show the same drawable; ImageLoader is called through its own
-            // short method names.
-            ImageLoader.a(getActivity()).a(R.drawable.apps).i().a((ImageView) view.findViewById(R.id.img1));
-            ImageLoader.a(getActivity()).a(R.drawable.apps).i().a((ImageView) view.findViewById(R.id.img2));
+            // Both header images show the same drawable.
+            ImageLoader.with(getActivity()).load(R.drawable.apps).into((ImageView) view.findViewById(R.id.img1));
+            ImageLoader.with(getActivity()).load(R.drawable.apps).into((ImageView) view.findViewById(R.id.img2));
         } catch (Exception e) {
 
         }

@@ -47,7 +47,7 @@ public class BackDataAdapter extends BaseAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.list_appstore, parent, false);
         }
         ((TextView) view.findViewById(R.id.txtname)).setText(items.get(position).getName());
-        ImageLoader.b(context).a(items.get(position).getIcon()).a((ImageView) view.findViewById(R.id.imglogo));
+        ImageLoader.with(context).load(items.get(position).getIcon()).into((ImageView) view.findViewById(R.id.imglogo));
         return view;
     }
 }

@@ -1,6 +1,5 @@
 package com;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,8 +11,8 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * One image request: a(Activity) or b(Context) starts it, a(String) or a(int) sets its source, and
- * a(ImageView) loads it into the view. A failed load leaves the view as it was.
+ * One image request: with(Context) starts it, load(String) or load(int) sets its source, and
+ * into(ImageView) loads it into the view. A failed load leaves the view as it was.
  */
 public class ImageLoader {
 
@@ -23,34 +22,17 @@ public class ImageLoader {
     private ImageLoader() {
     }
 
-    public static ImageLoader a(Activity activity) {
+    public static ImageLoader with(Context context) {
         return new ImageLoader();
     }
 
-    public static ImageLoader b(Context context) {
-        return new ImageLoader();
-    }
-
-    public ImageLoader a(String address) {
+    public ImageLoader load(String address) {
         this.address = address;
         return this;
     }
 
-    public ImageLoader a(int drawable) {
+    public ImageLoader load(int drawable) {
         this.drawable = drawable;
-        return this;
-    }
-
-    // Option steps: this loader has no options to set, so each returns the same request.
-    public ImageLoader a() {
-        return this;
-    }
-
-    public ImageLoader c() {
-        return this;
-    }
-
-    public ImageLoader i() {
         return this;
     }
 
@@ -58,7 +40,7 @@ public class ImageLoader {
      * A drawable is set at once; an address is read off the main thread and its image set on the
      * view on the main thread.
      */
-    public void a(final ImageView view) {
+    public void into(final ImageView view) {
         if (address == null) {
             view.setImageResource(drawable);
             return;
