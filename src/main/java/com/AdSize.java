@@ -6,13 +6,13 @@ public final class AdSize {
      * The first size uses -1 width and -2 height as markers rather than pixels; the other sizes
      * are width by height, for example 320 by 50.
      */
-    public static final AdSize a = new AdSize(-1, -2, "mb");
-    private final AdSizeImpl g;
-    public static final AdSize b = new AdSize(320, 50, "mb");
-    public static final AdSize c = new AdSize(300, 250, "as");
-    public static final AdSize d = new AdSize(468, 60, "as");
-    public static final AdSize e = new AdSize(728, 90, "as");
-    public static final AdSize f = new AdSize(160, 600, "as");
+    public static final AdSize SMART_BANNER = new AdSize(-1, -2, "mb");
+    private final AdSizeImpl adSizeImpl;
+    public static final AdSize BANNER = new AdSize(320, 50, "mb");
+    public static final AdSize IAB_MRECT = new AdSize(300, 250, "as");
+    public static final AdSize IAB_BANNER = new AdSize(468, 60, "as");
+    public static final AdSize IAB_LEADERBOARD = new AdSize(728, 90, "as");
+    public static final AdSize IAB_WIDE_SKYSCRAPER = new AdSize(160, 600, "as");
 
     /**
      * The type string is accepted but not stored, so sizes with equal dimensions compare equal.
@@ -22,19 +22,15 @@ public final class AdSize {
     }
 
     public AdSize(AdSizeImpl adSizeImpl) {
-        this.g = adSizeImpl;
+        this.adSizeImpl = adSizeImpl;
     }
 
-    /**
-     * a() returns the implementation's b() and b() returns its a(); which one is width is decided
-     * by AdSizeImpl.
-     */
-    public final int a() {
-        return this.g.b();
+    public final int getWidth() {
+        return this.adSizeImpl.getWidth();
     }
 
-    public final int b() {
-        return this.g.a();
+    public final int getHeight() {
+        return this.adSizeImpl.getHeight();
     }
 
     public final boolean equals(Object object) {
@@ -42,15 +38,15 @@ public final class AdSize {
             return false;
         } else {
             AdSize other = (AdSize)object;
-            return this.g.equals(other.g);
+            return this.adSizeImpl.equals(other.adSizeImpl);
         }
     }
 
     public final int hashCode() {
-        return this.g.hashCode();
+        return this.adSizeImpl.hashCode();
     }
 
     public final String toString() {
-        return this.g.toString();
+        return this.adSizeImpl.toString();
     }
 }

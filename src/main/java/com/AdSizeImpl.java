@@ -1,7 +1,7 @@
 package com;
 
 /**
- * A width and a height; b() is the width and a() the height.
+ * A width and a height.
  */
 @Deprecated
 public final class AdSizeImpl {
@@ -13,11 +13,11 @@ public final class AdSizeImpl {
         this.height = height;
     }
 
-    public final int a() {
+    public final int getHeight() {
         return height;
     }
 
-    public final int b() {
+    public final int getWidth() {
         return width;
     }
 

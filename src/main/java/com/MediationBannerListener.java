@@ -7,5 +7,5 @@ public interface MediationBannerListener {
     /**
      * Callback that reports a banner adapter's failure along with an error code.
      */
-    void a(MediationBannerAdapter<?, ?> adapter, AdConstants.ErrorCode errorCode);
+    void onFailedToReceiveAd(MediationBannerAdapter<?, ?> adapter, AdConstants.ErrorCode errorCode);
 }

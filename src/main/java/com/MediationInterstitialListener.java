@@ -7,5 +7,5 @@ public interface MediationInterstitialListener {
     /**
      * Callback that reports an interstitial adapter's failure along with an error code.
      */
-    void a(MediationInterstitialAdapter<?, ?> adapter, AdConstants.ErrorCode errorCode);
+    void onFailedToReceiveAd(MediationInterstitialAdapter<?, ?> adapter, AdConstants.ErrorCode errorCode);
 }

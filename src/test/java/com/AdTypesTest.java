@@ -14,12 +14,12 @@ public class AdTypesTest {
 
     @Test
     public void adSizeReportsItsWidthAndHeightAndComparesByThem() {
-        assertEquals(320, AdSize.b.a());
-        assertEquals(50, AdSize.b.b());
-        assertEquals("320x50", AdSize.b.toString());
-        assertEquals(AdSize.b, new AdSize(new AdSizeImpl(320, 50)));
-        assertEquals(AdSize.b.hashCode(), new AdSize(new AdSizeImpl(320, 50)).hashCode());
-        assertNotEquals(AdSize.b, new AdSize(new AdSizeImpl(50, 320)));
+        assertEquals(320, AdSize.BANNER.getWidth());
+        assertEquals(50, AdSize.BANNER.getHeight());
+        assertEquals("320x50", AdSize.BANNER.toString());
+        assertEquals(AdSize.BANNER, new AdSize(new AdSizeImpl(320, 50)));
+        assertEquals(AdSize.BANNER.hashCode(), new AdSize(new AdSizeImpl(320, 50)).hashCode());
+        assertNotEquals(AdSize.BANNER, new AdSize(new AdSizeImpl(50, 320)));
     }
 
     @Test
