@@ -39,10 +39,10 @@ public class AppListAdapter extends RecyclerView.Adapter {
         public AppViewHolder(View view) {
             super(view);
 
-            logo = (ImageView) view.findViewById(R.id.imglogo);
-            name = (TextView) view.findViewById(R.id.txtname);
-            badge = (LabelView) view.findViewById(R.id.lblText);
-            card = (LinearLayout) view.findViewById(R.id.cardView);
+            logo = view.findViewById(R.id.imglogo);
+            name = view.findViewById(R.id.txtname);
+            badge = view.findViewById(R.id.lblText);
+            card = view.findViewById(R.id.cardView);
 
         }
     }

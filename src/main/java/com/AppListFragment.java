@@ -116,8 +116,8 @@ public class AppListFragment extends BaseFragment implements AdListener {
         try {
 
             // Both header images show the same drawable.
-            ImageLoader.with(getActivity()).load(R.drawable.apps).into((ImageView) view.findViewById(R.id.img1));
-            ImageLoader.with(getActivity()).load(R.drawable.apps).into((ImageView) view.findViewById(R.id.img2));
+            ImageLoader.with(getActivity()).load(R.drawable.apps).into(view.findViewById(R.id.img1));
+            ImageLoader.with(getActivity()).load(R.drawable.apps).into(view.findViewById(R.id.img2));
         } catch (Exception e) {
 
         }
@@ -222,7 +222,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
      */
     private void setupList(View view) {
 
-        appList = (RecyclerView) view.findViewById(R.id.listAppListFooter);
+        appList = view.findViewById(R.id.listAppListFooter);
         // This adapter is discarded in both branches below unless the live list has items.
         adapter = new AppListAdapter(DreamStartActivity.apps, true);
         scheduleRefresh();
@@ -310,7 +310,7 @@ public class AppListFragment extends BaseFragment implements AdListener {
         if (getView() == null) {
             return;
         }
-        ((LinearLayout) getView().findViewById(R.id.imgSmallBanner)).setVisibility(View.GONE);
+        getView().findViewById(R.id.imgSmallBanner).setVisibility(View.GONE);
         LinearLayout adView;
         LinearLayout nativeAdContainer = getView().findViewById(R.id.native_ad_container);
 
@@ -335,13 +335,9 @@ public class AppListFragment extends BaseFragment implements AdListener {
         nativeAdBody.setText(nativeAd.getAdBody());
 
         // Downloading and setting the ad icon.
-        NativeAd.Image adIcon = nativeAd.getAdIcon();
-        NativeAd.downloadAndDisplayImage(adIcon, nativeAdIcon);
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), nativeAdIcon);
 
-        // Fetch the cover image; the media view shows it.
-        NativeAd.Image adCoverImage = nativeAd.getAdCoverImage();
-
-
+        // The media view shows the cover image.
         nativeAdMedia.setNativeAd(nativeAd);
         // Add adChoices icon
         AdChoicesView adChoicesView = new AdChoicesView(getActivity(), nativeAd, true);

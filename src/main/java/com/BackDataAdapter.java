@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dreamsphoto.snowphotoeffect.R;
@@ -47,7 +46,7 @@ public class BackDataAdapter extends BaseAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.list_appstore, parent, false);
         }
         ((TextView) view.findViewById(R.id.txtname)).setText(items.get(position).getName());
-        ImageLoader.with(context).load(items.get(position).getIcon()).into((ImageView) view.findViewById(R.id.imglogo));
+        ImageLoader.with(context).load(items.get(position).getIcon()).into(view.findViewById(R.id.imglogo));
         return view;
     }
 }

@@ -40,7 +40,7 @@ public class DreamStartActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new MainPagerAdapter(new FragmentManagerWrapper(getFragmentManager()), 2));
         if (AppUtils.isOnline(this)) {
             loadLists();
