@@ -8,17 +8,17 @@ final class BlockTransform2 implements BlockTransform{
 	
 	private CipherState state;
 	/**
-	 * @param old the state whose fields are updated in place by {@link #transform}
+	 * @param state the state whose fields are updated in place by {@link #transform}
 	 */
-	BlockTransform2( CipherState old){
-		state=old;
+	BlockTransform2( CipherState state){
+		this.state=state;
 	}
 	/**
 	 * Updates the state's fields in place with AND, OR, XOR and NOT operations.
 	 * Neither byte array is read or written.
 	 */
 	@Override
-	public final void transform(final byte[] outStates, final byte[] outStates2){
+	public final void transform(final byte[] input, final byte[] output){
 		
 		// aN is updated from aR and br before either is reassigned. aR is overwritten a few steps
 		// later and br near the middle, so this must stay ahead of both.

@@ -4,9 +4,9 @@ package com;
  * Each state word holds one bit from many independent lanes. Only &, |, ^ and ~ are used, so every
  * bit position is computed on its own and nothing can carry or overflow between lanes.
  */
-final class StateRound implements RoundFunction {
+final class StateRound implements BlockTransform {
     /**
-     * Shared with the caller. Every apply call mutates this object, so running apply twice on the
+     * Shared with the caller. Every transform call mutates this object, so running it twice on the
      * same state gives a different result than running it once.
      */
     private CipherState state;
@@ -21,7 +21,7 @@ final class StateRound implements RoundFunction {
 
     // Bit-sliced mixing step: updates the state words in place; the byte buffers are not read or written.
     @Override
-    public final void apply(byte[] data, byte[] output) {
+    public final void transform(byte[] data, byte[] output) {
         // These first four steps fold a result into w31. Every later read of w31 must see the
         // updated value, so they cannot move below any use of w31.
         state.w83 = state.w81 ^ state.w83;

@@ -24,7 +24,7 @@ public class StateRoundsTest {
                 state -> new BitsliceRound(state).transform(null, null),
                 state -> new BlockTransform2(state).transform(null, null),
                 state -> new PermutationRound(state).transform(null, null),
-                state -> new StateRound(state).apply(null, null));
+                state -> new StateRound(state).transform(null, null));
         Field[] words = CipherState.class.getDeclaredFields();
         Random random = new Random(7);
         for (Consumer<CipherState> round : rounds) {
