@@ -1,5 +1,7 @@
 package com;
 
+import android.app.FragmentManager;
+
 public class MainPagerAdapter extends PagerAdapterBase {
 
     int pageCount;
@@ -8,7 +10,7 @@ public class MainPagerAdapter extends PagerAdapterBase {
      * pageCount is the number of pages reported, separately from the positions that getItem() can
      * build.
      */
-    public MainPagerAdapter(FragmentManagerWrapper fragmentManager, int pageCount) {
+    public MainPagerAdapter(FragmentManager fragmentManager, int pageCount) {
         super(fragmentManager);
         this.pageCount = pageCount;
     }

@@ -14,8 +14,8 @@ public abstract class PagerAdapterBase extends PagerAdapter {
 
     private final FragmentManager fragmentManager;
 
-    public PagerAdapterBase(FragmentManagerWrapper fragmentManager) {
-        this.fragmentManager = fragmentManager.fragmentManager;
+    public PagerAdapterBase(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
     }
 
     public abstract android.support.v4.app.Fragment getItem(int position);

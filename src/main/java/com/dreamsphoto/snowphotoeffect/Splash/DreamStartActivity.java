@@ -9,7 +9,6 @@ import android.util.Log;
 
 import com.AppItem;
 import com.AppUtils;
-import com.FragmentManagerWrapper;
 import com.MainPagerAdapter;
 import com.dreamsphoto.snowphotoeffect.R;
 
@@ -41,7 +40,7 @@ public class DreamStartActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
         ViewPager viewPager = findViewById(R.id.viewPager);
-        viewPager.setAdapter(new MainPagerAdapter(new FragmentManagerWrapper(getFragmentManager()), 2));
+        viewPager.setAdapter(new MainPagerAdapter(getFragmentManager(), 2));
         if (AppUtils.isOnline(this)) {
             loadLists();
         }

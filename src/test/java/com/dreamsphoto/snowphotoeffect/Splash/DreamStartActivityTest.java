@@ -31,7 +31,6 @@ import android.widget.TextView;
 import com.AppItem;
 import com.AppListAdapter;
 import com.AppUtils;
-import com.FragmentManagerWrapper;
 import com.MainPagerAdapter;
 import com.dreamsphoto.snowphotoeffect.MyCreationActivity;
 import com.dreamsphoto.snowphotoeffect.R;
@@ -287,7 +286,7 @@ public class DreamStartActivityTest {
         idleFor(5);
         assertEquals(2, scheduledLater());
         ViewPager pager = controller.get().findViewById(R.id.viewPager);
-        pager.setAdapter(new MainPagerAdapter(new FragmentManagerWrapper(controller.get().getFragmentManager()), 2));
+        pager.setAdapter(new MainPagerAdapter(controller.get().getFragmentManager(), 2));
         idleFor(5);
         assertEquals(2, scheduledLater());
         controller.pause().stop().destroy();
